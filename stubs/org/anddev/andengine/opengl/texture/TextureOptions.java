@@ -1,0 +1,4 @@
+// AndEngine stand-in
+package org.anddev.andengine.opengl.texture;
+
+public enum TextureOptions { BILINEAR, BILINEAR_PREMULTIPLYALPHA }
